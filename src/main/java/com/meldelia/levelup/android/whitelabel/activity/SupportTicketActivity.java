@@ -26,10 +26,10 @@ public class SupportTicketActivity extends BaseLevelUpActivity {
         // existing fragment, and adding another would put a second form in the same container.
         if (savedInstanceState == null) {
             getSupportFragmentManager()
-                    .a()
-                    .a(R.id.levelup_activity_content,
+                    .beginTransaction()
+                    .add(R.id.levelup_activity_content,
                             new SupportTicketFragmentImpl(),
-                            SupportTicketFragmentImpl.class.getName()).b();
+                            SupportTicketFragmentImpl.class.getName()).commit();
         }
     }
 

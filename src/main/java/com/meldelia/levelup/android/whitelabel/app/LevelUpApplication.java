@@ -6,8 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import com.a.a.a.ac;
-import com.a.a.s;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.d.a.d;
 import com.financierpastries.financierpatisserie.android.app.R;
 import com.meldelia.levelup.core.util.CoreInitializer;
@@ -25,7 +25,7 @@ public class LevelUpApplication extends Application implements RequestQueueProvi
     /**
      * The request queue.
      */
-    private s requestQueue;
+    private RequestQueue requestQueue;
 
     /*
      * (non-Javadoc)
@@ -127,10 +127,10 @@ public class LevelUpApplication extends Application implements RequestQueueProvi
      * @return the app-scoped request queue.
      */
     @Override
-    public final s getRequestQueue() {
+    public final RequestQueue getRequestQueue() {
         // Created on first use, then the same queue is returned for the life of the application.
         if (null == requestQueue) {
-            requestQueue = ac.a(this);
+            requestQueue = Volley.newRequestQueue(this);
         }
         return requestQueue;
     }

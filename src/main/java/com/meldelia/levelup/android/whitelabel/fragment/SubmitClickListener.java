@@ -87,8 +87,8 @@ final class SubmitClickListener implements View.OnClickListener {
                             .findFragmentByTag(worker.getClass().getName())) {
                         // The tag is the worker's class name, so only one worker of that class is
                         // attached at a time. A repeat tap while one is present sends nothing.
-                        fragment.getFragmentManager().a().add(worker, worker.getClass().getName())
-                                .b();
+                        fragment.getFragmentManager().beginTransaction().add(worker, worker.getClass().getName())
+                                .commit();
                     }
                 }
 
