@@ -1,7 +1,7 @@
 /*
  * Stand-in for the crash-reporting SDK that LevelUpApplication starts as com.d.a.d.a(Context).
- * No package registry serves that SDK; this stand-in only records that crash reporting was
- * started, and reports nothing anywhere.
+ * No package registry serves that SDK; this stand-in only logs that crash reporting was started,
+ * and reports nothing anywhere.
  */
 package com.d.a;
 
@@ -10,9 +10,9 @@ import android.util.Log;
 
 public final class d {
     /**
-     * The context crash reporting was started with, or null before it is started.
+     * The log tag of this stand-in.
      */
-    private static Context context;
+    public static final String TAG = "CrashReporting";
 
     private d() {
     }
@@ -23,14 +23,6 @@ public final class d {
      * @param context the application context.
      */
     public static void a(final Context context) {
-        d.context = context;
-        Log.i("CrashReporting", "crash reporting stand-in started for " + context.getPackageName());
-    }
-
-    /**
-     * @return true once crash reporting has been started.
-     */
-    public static boolean isStarted() {
-        return null != context;
+        Log.i(TAG, "crash reporting started for " + context.getPackageName());
     }
 }

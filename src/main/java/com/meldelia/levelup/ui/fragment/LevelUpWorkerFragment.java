@@ -62,7 +62,7 @@ public final class LevelUpWorkerFragment<T extends Parcelable> extends Fragment 
      *
      * @param response the response, or null if the request failed.
      */
-    void finish(final LevelUpResponse response) {
+    private void finish(final LevelUpResponse response) {
         final AbstractSubmitRequestCallback<? super LevelUpResponse> callback =
                 getArguments().getParcelable(ARG_CALLBACK);
         final FragmentActivity activity = getActivity();

@@ -1,7 +1,6 @@
 package com.meldelia.levelup.android.whitelabel.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -24,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,18 +46,18 @@ public class LevelUpApplicationTest {
     public void startsWithShippedConfigurationAndKeepsOneRequestQueue() {
         // The host has already run onCreate for the application that the manifest names.
         assertSame(app, CoreInitializer.getApplicationContext());
+        // The shipped manifest carries no crash-reporting key, so crash reporting is not started.
+        assertTrue(ShadowLog.getLogsForTag(d.TAG).isEmpty());
         assertNotNull(app.getRequestQueue());
         assertSame(app.getRequestQueue(), app.getRequestQueue());
     }
 
     @Test
     public void crashReportingKeyStartsReportingUnlessItIsThePlaceholder() {
-        // The shipped manifest carries no key, so the start did not start crash reporting.
-        assertFalse(d.isStarted());
         packageInfo.applicationInfo.metaData = new Bundle();
         packageInfo.applicationInfo.metaData.putString("com.crashlytics.ApiKey", "a-real-key");
         app.onCreate();
-        assertTrue(d.isStarted());
+        assertEquals(1, ShadowLog.getLogsForTag(d.TAG).size());
 
         packageInfo.applicationInfo.metaData.putString("com.crashlytics.ApiKey", "todo");
         assertStartFails("AndroidManifest meta-data for com.crashlytics.ApiKey is set to the "
