@@ -41,7 +41,7 @@ public abstract class AbstractSubmitRequestCallback<T extends Parcelable> implem
             public C createFromParcel(final Parcel in) {
                 try {
                     return type.getConstructor(Parcel.class).newInstance(in);
-                } catch (final ReflectiveOperationException e) {
+                } catch (final Exception e) {
                     throw new RuntimeException(e);
                 }
             }

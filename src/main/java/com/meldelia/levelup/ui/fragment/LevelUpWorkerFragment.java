@@ -16,7 +16,7 @@ import com.meldelia.levelup.core.net.LevelUpResponse;
 import com.meldelia.levelup.ui.app.RequestQueueProvider;
 import com.meldelia.levelup.ui.callback.AbstractSubmitRequestCallback;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.Charset;
 import java.util.Map;
 
 /**
@@ -107,13 +107,13 @@ public final class LevelUpWorkerFragment<T extends Parcelable> extends Fragment 
 
         @Override
         public byte[] getBody() throws AuthFailureError {
-            return request.getBody().getBytes(StandardCharsets.UTF_8);
+            return request.getBody().getBytes(Charset.forName("UTF-8"));
         }
 
         @Override
         protected Response<LevelUpResponse> parseNetworkResponse(final NetworkResponse response) {
             return Response.success(new LevelUpResponse(response.statusCode,
-                    new String(response.data, StandardCharsets.UTF_8)), null);
+                    new String(response.data, Charset.forName("UTF-8"))), null);
         }
 
         @Override
