@@ -58,7 +58,7 @@ public final class LevelUpWorkerFragment<T extends Parcelable> extends Fragment 
     }
 
     /**
-     * Removes this worker and hands the result to the callback.
+     * Removes this worker and hands the result to the callback, unless its screen has closed.
      *
      * @param response the response, or null if the request failed.
      */
@@ -66,6 +66,10 @@ public final class LevelUpWorkerFragment<T extends Parcelable> extends Fragment 
         final AbstractSubmitRequestCallback<? super LevelUpResponse> callback =
                 getArguments().getParcelable(ARG_CALLBACK);
         final FragmentActivity activity = getActivity();
+        // The user left the screen before the answer came: the worker is gone with it.
+        if (null == activity) {
+            return;
+        }
         getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
 
         if (null == response) {

@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.financierpastries.financierpatisserie.android.app.R;
+import com.meldelia.levelup.android.whitelabel.app.LevelUpApplication;
 import com.meldelia.levelup.core.net.AccessTokenCacheRetriever;
 import com.meldelia.levelup.ui.util.SupportMessageUtil;
 
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +132,18 @@ public class SupportTicketActivityTest {
         assertEquals(1, server.getTickets().size());
         assertEquals("", server.getTickets().get(0).category);
         assertNull(server.getTickets().get(0).token);
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerComesDoesNotCrash() {
+        final AtomicBoolean done = new AtomicBoolean();
+        ((LevelUpApplication) activity.getApplication()).getRequestQueue()
+                .addRequestFinishedListener(request -> done.set(true));
+        submit("Where is my credit?");
+        activity.finish();
+        controller.pause().stop().destroy();
+        waitFor(done::get);
+        assertEquals(1, server.getTickets().size());
     }
 
     private EditText message() {
