@@ -170,12 +170,12 @@ public class LevelUpApplication extends Application implements RequestQueueProvi
      */
     private static void assertResourceConfigured(final Context context, final int id) {
         final String res = context.getString(id);
-        final String resId = context.getResources().getResourceName(id);
+        final String resourceName = context.getResources().getResourceName(id);
 
         if (TextUtils.isEmpty(res) || "TODO".equals(res)) {
             final String exceptionMessage =
                     String.format(Locale.US,
-                            "%s is missing.  Please configure this resource.", resId);
+                            "%s is missing.  Please configure this resource.", resourceName);
 
             throw new AssertionError(exceptionMessage);
         }
